@@ -1,0 +1,25 @@
+package net.mcreator.beatlesadventure.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A playable record with the same length as the hey jude record: 4360 ticks, or 218 seconds.
+ */
+public class HoldyourhandItem extends RecordItem {
+	public HoldyourhandItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:holdyourhand")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4360);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

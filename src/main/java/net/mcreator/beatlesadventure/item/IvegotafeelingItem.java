@@ -1,0 +1,25 @@
+package net.mcreator.beatlesadventure.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A playable record looked up lazily by sound id. 5080 ticks is 254 seconds.
+ */
+public class IvegotafeelingItem extends RecordItem {
+	public IvegotafeelingItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:ivegotafeeling")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 5080);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.beatlesadventure.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plain music disc with no per-tick behaviour; the sound is resolved by registry name through a
+ * supplier.
+ */
+public class PennylaneItem extends RecordItem {
+	public PennylaneItem() {
+		// The length is 4360 ticks, or 218 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:pennylane")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4360);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

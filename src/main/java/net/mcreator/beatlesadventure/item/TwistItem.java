@@ -1,0 +1,36 @@
+package net.mcreator.beatlesadventure.item;
+
+import net.mcreator.beatlesadventure.procedures.BlackbirdItemInInventoryTickProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc with a shared per-tick procedure; its sound is resolved by registry name when first
+ * needed.
+ */
+public class TwistItem extends RecordItem {
+	public TwistItem() {
+		// The length is 3800 ticks, which is 190 seconds at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:twistandshout")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3800);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		BlackbirdItemInInventoryTickProcedure.execute(entity);
+	}
+}
