@@ -1,0 +1,19 @@
+package net.mcreator.beatlesadventure.client.renderer;
+
+import net.mcreator.beatlesadventure.entity.PaulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PaulRenderer extends HumanoidMobRenderer<PaulEntity, HumanoidModel<PaulEntity>> {
+	public PaulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PaulEntity entity) {
+		return new ResourceLocation("beatles_adventure:textures/entities/paul.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, its loader and tests call, no game logic.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, its loader and tests call, no game logic.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, its loader and tests call, no game logic.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 (see README): only what the mod, its loader and tests call, no game logic.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+
+public record StateDefinition<O, S>(List<S> m_61056_) {
+}

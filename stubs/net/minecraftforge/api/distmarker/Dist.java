@@ -1,0 +1,6 @@
+// Stand-in for Forge 47 (see README): only what the mod, its loader and tests call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

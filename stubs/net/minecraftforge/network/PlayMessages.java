@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (see README): only what the mod, its loader and tests call.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
