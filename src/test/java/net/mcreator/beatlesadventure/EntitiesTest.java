@@ -1,14 +1,17 @@
 package net.mcreator.beatlesadventure;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import javax.imageio.ImageIO;
 import net.mcreator.beatlesadventure.entity.BluemeanieEntity;
 import net.mcreator.beatlesadventure.entity.BluemeaniewithswordEntity;
 import net.mcreator.beatlesadventure.entity.GeorgeEntity;
@@ -112,7 +115,10 @@ class EntitiesTest {
 		loader.renderers.renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = ((EntityRendererProvider) provider).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_((Entity) type.create(SERVER));
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
+			URL file = getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path());
+			assertNotNull(file, texture.toString());
+			// The renderer cuts out clear pixels, so a clear face would leave the mob unseen.
+			assertEquals(255, assertDoesNotThrow(() -> ImageIO.read(file)).getRGB(8, 8) >>> 24, texture.toString());
 		});
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.beatlesadventure;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.function.Consumer;
@@ -29,16 +30,20 @@ class ProceduresTest {
 		ModLoader.load();
 	}
 
-	private static Player tickWith(Item disc) {
-		Player player = new Player(SERVER);
+	private static Player tickWith(Item disc, Player player) {
 		disc.m_6883_(new ItemStack(disc), SERVER, player, 0, true);
 		return player;
 	}
 
 	@Test
 	void carryingADiscGivesItsEffect() {
-		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 60, 0), tickWith(BeatlesAdventureModItems.BLACKBIRD.get()).m_21124_(MobEffects.f_19596_));
-		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 60, 0), tickWith(BeatlesAdventureModItems.LONGROADDISC.get()).m_21124_(MobEffects.f_19605_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19596_, 60, 0), tickWith(BeatlesAdventureModItems.BLACKBIRD.get(), new Player(SERVER)).m_21124_(MobEffects.f_19596_));
+		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 60, 0), tickWith(BeatlesAdventureModItems.LONGROADDISC.get(), new Player(SERVER)).m_21124_(MobEffects.f_19605_));
+		// Regeneration heals as it counts down, so the disc must not renew it every tick.
+		Player regenerating = new Player(SERVER);
+		MobEffectInstance countingDown = new MobEffectInstance(MobEffects.f_19605_, 50, 0);
+		regenerating.m_7292_(countingDown);
+		assertSame(countingDown, tickWith(BeatlesAdventureModItems.LONGROADDISC.get(), regenerating).m_21124_(MobEffects.f_19605_));
 	}
 
 	@Test

@@ -15,6 +15,8 @@ import net.mcreator.beatlesadventure.init.BeatlesAdventureModItems;
 import net.mcreator.beatlesadventure.init.BeatlesAdventureModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -56,5 +58,18 @@ class ResourcesTest {
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), tab.displayItems().stream().map(ItemStack::item).toList());
 		assertSame(BeatlesAdventureModItems.TRIPPER.get(), tab.icon.get().item());
 		assertTrue(json("lang/en_us.json").has(tab.title.key()));
+	}
+
+	@Test
+	void eachMobAndTheProfessionIsNamed() {
+		JsonObject lang = json("lang/en_us.json");
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+			assertTrue(lang.has("entity." + id.namespace() + "." + id.m_135815_()), id.toString());
+		}
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			ResourceLocation id = ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession);
+			assertTrue(lang.has("entity.minecraft.villager." + id.namespace() + "." + id.m_135815_()), id.toString());
+		}
 	}
 }
