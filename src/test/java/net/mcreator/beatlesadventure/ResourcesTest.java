@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -16,6 +18,7 @@ import net.mcreator.beatlesadventure.init.BeatlesAdventureModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -58,6 +61,18 @@ class ResourcesTest {
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), tab.displayItems().stream().map(ItemStack::item).toList());
 		assertSame(BeatlesAdventureModItems.TRIPPER.get(), tab.icon.get().item());
 		assertTrue(json("lang/en_us.json").has(tab.title.key()));
+	}
+
+	@Test
+	void eachPaintingHasItsTextureAndCanBePlaced() {
+		JsonArray placeable = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json"), StandardCharsets.UTF_8))
+				.getAsJsonObject().getAsJsonArray("values");
+		assertEquals(13, ForgeRegistries.PAINTING_VARIANTS.getValues().size());
+		for (PaintingVariant painting : ForgeRegistries.PAINTING_VARIANTS.getValues()) {
+			ResourceLocation id = ForgeRegistries.PAINTING_VARIANTS.getKey(painting);
+			assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/textures/painting/" + id.m_135815_() + ".png"), id.toString());
+			assertTrue(placeable.contains(new JsonPrimitive(id.toString())), id.toString());
+		}
 	}
 
 	@Test
