@@ -76,7 +76,7 @@ class ResourcesTest {
 	}
 
 	@Test
-	void eachMobAndTheProfessionIsNamed() {
+	void eachMobAndTheProfessionIsNamedAndTheProfessionHasItsOverlay() {
 		JsonObject lang = json("lang/en_us.json");
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
@@ -85,6 +85,7 @@ class ResourcesTest {
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			ResourceLocation id = ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession);
 			assertTrue(lang.has("entity.minecraft.villager." + id.namespace() + "." + id.m_135815_()), id.toString());
+			assertNotNull(getClass().getResource("/assets/" + id.namespace() + "/textures/entity/villager/profession/" + id.m_135815_() + ".png"), id.toString());
 		}
 	}
 }
