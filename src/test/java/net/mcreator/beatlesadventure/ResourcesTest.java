@@ -35,13 +35,13 @@ class ResourcesTest {
 		ModLoader.load();
 	}
 
-	private static JsonObject json(String path) {
-		return JsonParser.parseReader(new InputStreamReader(ResourcesTest.class.getResourceAsStream("/assets/beatles_adventure/" + path), StandardCharsets.UTF_8)).getAsJsonObject();
+	private static JsonObject json(String resource) {
+		return JsonParser.parseReader(new InputStreamReader(ResourcesTest.class.getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	@Test
 	void eachDiscPlaysARegisteredSoundThatSoundsJsonHolds() {
-		Set<String> keys = json("sounds.json").keySet();
+		Set<String> keys = json("/assets/beatles_adventure/sounds.json").keySet();
 		List<RecordItem> discs = ForgeRegistries.ITEMS.getValues().stream().filter(RecordItem.class::isInstance).map(RecordItem.class::cast).toList();
 		assertEquals(25, discs.size());
 		for (RecordItem disc : discs) {
@@ -60,13 +60,12 @@ class ResourcesTest {
 		CreativeModeTab tab = BeatlesAdventureModTabs.BEATLES.get();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), tab.displayItems().stream().map(ItemStack::item).toList());
 		assertSame(BeatlesAdventureModItems.TRIPPER.get(), tab.icon.get().item());
-		assertTrue(json("lang/en_us.json").has(tab.title.key()));
+		assertTrue(json("/assets/beatles_adventure/lang/en_us.json").has(tab.title.key()));
 	}
 
 	@Test
 	void eachPaintingHasItsTextureAndCanBePlaced() {
-		JsonArray placeable = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/minecraft/tags/painting_variant/placeable.json"), StandardCharsets.UTF_8))
-				.getAsJsonObject().getAsJsonArray("values");
+		JsonArray placeable = json("/data/minecraft/tags/painting_variant/placeable.json").getAsJsonArray("values");
 		assertEquals(13, ForgeRegistries.PAINTING_VARIANTS.getValues().size());
 		for (PaintingVariant painting : ForgeRegistries.PAINTING_VARIANTS.getValues()) {
 			ResourceLocation id = ForgeRegistries.PAINTING_VARIANTS.getKey(painting);
@@ -77,7 +76,7 @@ class ResourcesTest {
 
 	@Test
 	void eachMobAndTheProfessionIsNamedAndTheProfessionHasItsOverlay() {
-		JsonObject lang = json("lang/en_us.json");
+		JsonObject lang = json("/assets/beatles_adventure/lang/en_us.json");
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 			assertTrue(lang.has("entity." + id.namespace() + "." + id.m_135815_()), id.toString());
