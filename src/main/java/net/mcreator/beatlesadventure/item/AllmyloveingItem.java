@@ -1,7 +1,6 @@
 package net.mcreator.beatlesadventure.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class AllmyloveingItem extends RecordItem {
 	public AllmyloveingItem() {
 		// The supplier delays the lookup until the sound is needed. The last argument is the
 		// length in ticks: 2720 / 20 = 136 seconds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:allmyloveing")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2720);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:allmyloveing")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2720);
 	}
 
 	@OnlyIn(Dist.CLIENT)

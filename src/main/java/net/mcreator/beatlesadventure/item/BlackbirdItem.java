@@ -2,7 +2,6 @@ package net.mcreator.beatlesadventure.item;
 
 import net.mcreator.beatlesadventure.procedures.BlackbirdItemInInventoryTickProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class BlackbirdItem extends RecordItem {
 	public BlackbirdItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:blackbird")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:blackbird")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3120);
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.beatlesadventure.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class EverylittlethingItem extends RecordItem {
 	public EverylittlethingItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:everylittlething")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("beatles_adventure:everylittlething")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2560);
 	}
 
 	@OnlyIn(Dist.CLIENT)
