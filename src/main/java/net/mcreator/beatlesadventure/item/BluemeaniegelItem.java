@@ -21,10 +21,6 @@ public class BluemeaniegelItem extends Item {
 		// The base call handles consumption first. Its result is returned unchanged, so the
 		// procedure cannot replace the resulting stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BluemeaniegelPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
